@@ -1,11 +1,13 @@
 package com.ralnerex.science12453;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +23,12 @@ public class AppTest {
         assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
       }
     }
+  }
+
+  @Test
+  public void launchShowsTheWebviewAndProgressBar() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertNotNull(activity.findViewById(R.id.webview));
+    assertNotNull(activity.findViewById(R.id.progressBar));
   }
 }
